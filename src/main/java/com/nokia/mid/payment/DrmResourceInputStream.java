@@ -18,10 +18,10 @@ public class DrmResourceInputStream extends InputStream{
     }
     
     /**
-     * Always returns 1 and leaves buffer unchanged, whatever offset or length; never returns -1.
+     * Stores the bytes read() gives in buffer[offset] to buffer[offset + length - 1] and returns length.
      */
     public int read(byte[] buffer, int offset, int length) throws IOException{
-        return 1;
+        return super.read(buffer, offset, length);
     }
     
     public synchronized void mark(int readlimit){
@@ -33,10 +33,10 @@ public class DrmResourceInputStream extends InputStream{
     }
     
     /**
-     * Reports one byte skipped for any n, including zero or negative.
+     * Reports one byte skipped for a positive n, and none for zero or negative.
      */
     public long skip(long n) throws IOException{
-        return 1;
+        return n <= 0 ? 0 : 1;
     }
     
     public synchronized void reset() throws IOException{

@@ -6,8 +6,9 @@ public class IAPClientPaymentException extends Exception{
     }
     
     /**
-     * The message is not passed to Exception, so getMessage() returns null.
+     * The message is passed to Exception, so getMessage() returns it.
      */
     public IAPClientPaymentException(String message){  
+        super(message);
     }
 }
